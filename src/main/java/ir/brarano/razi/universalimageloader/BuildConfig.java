@@ -1,0 +1,5 @@
+package ir.brarano.razi.universalimageloader;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
