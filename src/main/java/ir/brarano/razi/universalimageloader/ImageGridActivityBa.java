@@ -1,0 +1,4 @@
+package ir.brarano.razi.universalimageloader;
+
+public class ImageGridActivityBa extends ImageGridActivity {
+}

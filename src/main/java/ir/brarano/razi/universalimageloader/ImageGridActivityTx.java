@@ -1,0 +1,4 @@
+package ir.brarano.razi.universalimageloader;
+
+public class ImageGridActivityTx extends ImageGridActivity {
+}
