@@ -95,20 +95,22 @@ public class GallActivity extends BaseActivity {
 			public void run() {
 				try {
 					InputStream is = getAssets().open(TEST_FILE_NAME);
-					FileOutputStream fos = new FileOutputStream(testImageOnSdCard);
-
-					byte[] buffer = new byte[8192];
 					try {
-						int read;
-						while ((read = is.read(buffer)) != -1) {
-							// Only the first read bytes are written, because the last chunk is
-							// usually shorter than 8192.
-							fos.write(buffer, 0, read);
+						FileOutputStream fos = new FileOutputStream(testImageOnSdCard);
+
+						byte[] buffer = new byte[8192];
+						try {
+							int read;
+							while ((read = is.read(buffer)) != -1) {
+								// Only the first read bytes are written, because the last chunk is
+								// usually shorter than 8192.
+								fos.write(buffer, 0, read);
+							}
+						} finally {
+							fos.flush();
+							fos.close();
 						}
 					} finally {
-						fos.flush();
-						fos.close();
-
 						is.close();
 					}
 				} catch (IOException e) {
