@@ -29,7 +29,7 @@ public class EmailActivity extends Activity {
 	 * onItemSelected compares these exact labels. If a label changes here without the matching
 	 * comparison changing, picking it leaves the previous address in place.
 	 */
-	String[] countries = {"مدیر هنرستان-کامران نیکو",
+	String[] contacts = {"مدیر هنرستان-کامران نیکو",
 			 "معاون-سعید کاوه","معاون-بهرام آرین",
 			 "سرپرست شیمی-فرهاد سپهری",
 			 "سرپرست نساجی-امیر توانا",
@@ -54,9 +54,9 @@ public class EmailActivity extends Activity {
 
 		spin = (Spinner) findViewById(R.id.spr_country_list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_dropdown_item_1line, countries);
+                android.R.layout.simple_dropdown_item_1line, contacts);
 		spin.setAdapter(adapter);
-		AdapterView.OnItemSelectedListener countrySelectedListener =
+		AdapterView.OnItemSelectedListener contactSelectedListener =
                 new AdapterView.OnItemSelectedListener() {
 
                 @Override
@@ -87,10 +87,10 @@ public class EmailActivity extends Activity {
               }
 
            @Override
-           public void onNothingSelected(AdapterView<?> arg0) {
+           public void onNothingSelected(AdapterView<?> adapterView) {
            }
  };
-		spin.setOnItemSelectedListener(countrySelectedListener);
+		spin.setOnItemSelectedListener(contactSelectedListener);
 
 		Button sendBtn = (Button) findViewById(R.id.sendEmail);
 		sendBtn.setOnClickListener(new View.OnClickListener() {

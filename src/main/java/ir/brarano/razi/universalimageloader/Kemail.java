@@ -22,13 +22,13 @@ import android.widget.Toast;
  */
 @SuppressLint("NewApi")
 public class Kemail extends Activity {
-	String[] countries = { "contact1@mail.example", "contact2@mail.example",
+	String[] contacts = { "contact1@mail.example", "contact2@mail.example",
 			"info@app.example" };
 	private EditText recipient;
 	private EditText subject;
 	private EditText body;
 	private Spinner spin;
-	private TextView t1;
+	private TextView prompt;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,20 +42,20 @@ public class Kemail extends Activity {
 		recipient = (EditText) findViewById(R.id.recipient);
 		subject = (EditText) findViewById(R.id.subject);
 		body = (EditText) findViewById(R.id.body);
-		t1 = (TextView) findViewById(R.id.text1);
-		t1.setText("از منو زیر ایمیل را انتخاب کنید");
+		prompt = (TextView) findViewById(R.id.text1);
+		prompt.setText("از منو زیر ایمیل را انتخاب کنید");
 		// The recipient cannot be typed; only the spinner fills it, and sendEmail reads whatever
 		// text it holds.
 		recipient.setVisibility(View.INVISIBLE);
 
 		spin = (Spinner) findViewById(R.id.spr_country_list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_dropdown_item_1line, countries);
+				android.R.layout.simple_dropdown_item_1line, contacts);
 		spin.setAdapter(adapter);
-		AdapterView.OnItemSelectedListener countrySelectedListener = new AdapterView.OnItemSelectedListener() {
+		AdapterView.OnItemSelectedListener contactSelectedListener = new AdapterView.OnItemSelectedListener() {
 
 			// Also runs for the initial selection, so the first address is filled in before any
-			// user action. The strings below must match the countries entries exactly, or the
+			// user action. The strings below must match the contacts entries exactly, or the
 			// recipient keeps its old text.
 			@Override
 			public void onItemSelected(AdapterView<?> spinner, View container,
@@ -81,7 +81,7 @@ public class Kemail extends Activity {
 			}
 
 		};
-		spin.setOnItemSelectedListener(countrySelectedListener);
+		spin.setOnItemSelectedListener(contactSelectedListener);
 
 		Button sendBtn = (Button) findViewById(R.id.sendEmail);
 		sendBtn.setOnClickListener(new View.OnClickListener() {
