@@ -45,14 +45,14 @@ public class EmailActivity extends Activity {
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable(dd);
 
-		recipient = (EditText) findViewById(R.id.recipient);
-		subject = (EditText) findViewById(R.id.subject);
-		body = (EditText) findViewById(R.id.body);
+		recipient = findViewById(R.id.recipient);
+		subject = findViewById(R.id.subject);
+		body = findViewById(R.id.body);
 		// The recipient field stays hidden. It is filled only by the spinner listener and read by
 		// sendEmail.
 		recipient.setVisibility(View.INVISIBLE);
 
-		spin = (Spinner) findViewById(R.id.spr_country_list);
+		spin = findViewById(R.id.spr_country_list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_dropdown_item_1line, contacts);
 		spin.setAdapter(adapter);
@@ -92,7 +92,7 @@ public class EmailActivity extends Activity {
  };
 		spin.setOnItemSelectedListener(contactSelectedListener);
 
-		Button sendBtn = (Button) findViewById(R.id.sendEmail);
+		Button sendBtn = findViewById(R.id.sendEmail);
 		sendBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override

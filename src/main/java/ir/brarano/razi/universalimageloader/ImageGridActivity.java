@@ -22,7 +22,7 @@ public class ImageGridActivity extends BaseActivity {
 
 		imageUrls = getIntent().getStringArrayExtra(Constants.Extra.IMAGES);
 
-		GridView gridView = (GridView) findViewById(R.id.gridview);
+		GridView gridView = findViewById(R.id.gridview);
 		gridView.setAdapter(new ImageAdapter());
 	}
 

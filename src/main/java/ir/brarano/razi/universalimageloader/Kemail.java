@@ -39,16 +39,16 @@ public class Kemail extends Activity {
 		ActionBar bar = getActionBar();
 		bar.setBackgroundDrawable(dd);
 
-		recipient = (EditText) findViewById(R.id.recipient);
-		subject = (EditText) findViewById(R.id.subject);
-		body = (EditText) findViewById(R.id.body);
-		prompt = (TextView) findViewById(R.id.text1);
+		recipient = findViewById(R.id.recipient);
+		subject = findViewById(R.id.subject);
+		body = findViewById(R.id.body);
+		prompt = findViewById(R.id.text1);
 		prompt.setText("از منو زیر ایمیل را انتخاب کنید");
 		// The recipient cannot be typed; only the spinner fills it, and sendEmail reads whatever
 		// text it holds.
 		recipient.setVisibility(View.INVISIBLE);
 
-		spin = (Spinner) findViewById(R.id.spr_country_list);
+		spin = findViewById(R.id.spr_country_list);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_dropdown_item_1line, contacts);
 		spin.setAdapter(adapter);
@@ -83,7 +83,7 @@ public class Kemail extends Activity {
 		};
 		spin.setOnItemSelectedListener(contactSelectedListener);
 
-		Button sendBtn = (Button) findViewById(R.id.sendEmail);
+		Button sendBtn = findViewById(R.id.sendEmail);
 		sendBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -100,16 +100,16 @@ public class Kemail extends Activity {
 
 	protected void sendEmail() {
 		String[] recipients = { recipient.getText().toString() };
-		Intent email = new Intent(android.content.Intent.ACTION_SEND,
+		Intent email = new Intent(Intent.ACTION_SEND,
 				Uri.parse("mailto:"));
 		// setType clears the mailto: data set in the constructor, so apps are matched by the MIME
 		// type alone.
 		email.setType("message/rfc822");
 		// EXTRA_EMAIL takes a String array, here with one address.
-		email.putExtra(android.content.Intent.EXTRA_EMAIL, recipients);
-		email.putExtra(android.content.Intent.EXTRA_SUBJECT, subject.getText()
+		email.putExtra(Intent.EXTRA_EMAIL, recipients);
+		email.putExtra(Intent.EXTRA_SUBJECT, subject.getText()
 				.toString());
-		email.putExtra(android.content.Intent.EXTRA_TEXT, body.getText()
+		email.putExtra(Intent.EXTRA_TEXT, body.getText()
 				.toString());
 
 		try {

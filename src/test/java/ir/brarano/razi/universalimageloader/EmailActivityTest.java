@@ -27,7 +27,7 @@ public class EmailActivityTest {
 
 	/** Picks each spinner entry in turn and checks the hidden recipient it sets. */
 	static void picksSet(Activity screen, String... addresses) {
-		Spinner spin = (Spinner) screen.findViewById(R.id.spr_country_list);
+		Spinner spin = screen.findViewById(R.id.spr_country_list);
 		assertEquals(addresses.length, spin.getCount());
 		assertEquals(addresses[0], text(screen, R.id.recipient));
 		for (int i = addresses.length - 1; i >= 0; i--) {

@@ -72,7 +72,7 @@ public class ImageGridActivityTest {
 		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(grid.getName(), intent.getComponent().getClassName());
-		ImageGridActivity activity = (ImageGridActivity) Robolectric.buildActivity(grid, intent).setup().get();
+		ImageGridActivity activity = Robolectric.buildActivity(grid, intent).setup().get();
 		assertArrayEquals(urls, activity.imageUrls);
 		assertEquals(urls.length, ((GridView) activity.findViewById(R.id.gridview)).getAdapter().getCount());
 		return activity;
@@ -80,7 +80,7 @@ public class ImageGridActivityTest {
 
 	/** Waits, bounded, until the grid cell at position shows a bitmap, and returns its width. */
 	static int shownWidth(ImageGridActivity activity, int position) throws Exception {
-		GridView grid = (GridView) activity.findViewById(R.id.gridview);
+		GridView grid = activity.findViewById(R.id.gridview);
 		for (int i = 0; i < 200; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			ImageView cell = (ImageView) grid.getChildAt(position - grid.getFirstVisiblePosition());
