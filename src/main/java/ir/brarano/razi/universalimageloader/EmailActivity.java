@@ -1,11 +1,9 @@
 package ir.brarano.razi.universalimageloader;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -40,10 +38,8 @@ public class EmailActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.email);
 		// The theme must provide an action bar, because getActionBar returns null without one and
-		// the next call would then throw.
-		Drawable dd = getResources().getDrawable(R.drawable.title);
-		ActionBar bar = getActionBar();
-		bar.setBackgroundDrawable(dd);
+		// the call on it would then throw.
+		getActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.title));
 
 		recipient = findViewById(R.id.recipient);
 		subject = findViewById(R.id.subject);

@@ -1,9 +1,7 @@
 package ir.brarano.razi.universalimageloader;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -31,9 +29,7 @@ public class GallActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gall);
-        Drawable dd = getResources().getDrawable(R.drawable.title);
-        ActionBar bar = getActionBar();
-        bar.setBackgroundDrawable(dd);
+		getActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.title));
 		// The copy runs only when the file is missing, so an existing file is never overwritten.
 		// That includes a partial file left by an earlier failed copy.
 		File testImageOnSdCard = new File("/mnt/sdcard", TEST_FILE_NAME);

@@ -1,11 +1,9 @@
 package ir.brarano.razi.universalimageloader;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -35,9 +33,7 @@ public class Kemail extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.email);
 
-		Drawable dd = getResources().getDrawable(R.drawable.title);
-		ActionBar bar = getActionBar();
-		bar.setBackgroundDrawable(dd);
+		getActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.title));
 
 		recipient = findViewById(R.id.recipient);
 		subject = findViewById(R.id.subject);
